@@ -1,5 +1,6 @@
 import static org.junit.Assert.fail;
 
+import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -16,19 +17,28 @@ import java.util.regex.Pattern;
 
 import javax.sound.sampled.AudioSystem;
 
-/**
- * A game set up the way main joins it (initSounds, init, initComponents), fed the mouse and key
- * events that its listeners take. The tests run in a copy of the game's files (target/play).
- */
-class Play {
+import org.junit.After;
+import org.junit.Before;
 
-    final High_Voltage_2 game = new High_Voltage_2();
+/**
+ * Each test gets a game set up the way main joins it (initSounds, init, initComponents) and feeds
+ * it the mouse and key events that its listeners take. The tests run in a copy of the game's
+ * files (target/play).
+ */
+public abstract class GameTest {
+
+    High_Voltage_2 game;
     private Thread loop;
 
-    Play() {
+    @Before
+    public void setUp() throws Exception {
+        game = new High_Voltage_2();
         game.initSounds();
         game.init();
         game.initComponents();
+        // the window opens under the screen's pointer: let that entry event and its sound pass
+        Thread.sleep(500);
+        new Robot().waitForIdle();
     }
 
     Window window() {
@@ -58,13 +68,14 @@ class Play {
         }
     }
 
-    /** Runs frames of gameLoop on a thread until close(). */
+    /** Runs frames of gameLoop on a thread until the test ends. */
     void startLoop() {
         loop = new Thread(game::gameLoop);
         loop.start();
     }
 
-    void close() throws InterruptedException {
+    @After
+    public void tearDown() throws InterruptedException {
         game.stop();
         if (loop != null) {
             loop.join(5000);
@@ -92,7 +103,7 @@ class Play {
 
     // what the stand-in sound device prints on standard error, one entry a closed line
     private static final StringBuffer err = new StringBuffer();
-    private static final Pattern LINE = Pattern.compile("stand-in sound device: line took (\\d+) bytes of (.*)");
+    private static final Pattern LINE = Pattern.compile("stand-in sound device: line took (\\d+) bytes of (.*)\n");
 
     static {
         final PrintStream real = System.err;

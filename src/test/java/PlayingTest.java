@@ -1,0 +1,96 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.KeyEvent;
+
+import org.junit.Test;
+
+public class PlayingTest extends GameTest {
+
+    /** New game from the menu at the given difficulty. */
+    void newGame(int difficulty) {
+        game.difficultyint = difficulty;
+        game.load = 1;
+        click(400, 100);
+    }
+
+    @Test
+    public void aRoundFromNewGameToTheHighScores() throws Exception {
+        game.poeng = 999;
+        game.lives = 0;
+        newGame(1);
+        assertEquals(180, game.load);
+        assertEquals(0, game.poeng);
+        assertEquals(1, game.lives);
+        assertEquals(4, game.su);
+        assertEquals(1, game.motspeed1);
+        assertEquals(3, game.motspeed10);
+
+        move(400, 300);
+        startLoop();
+        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+
+        int su = game.su;
+        game.godup4 = 0;
+        game.mu = game.x;
+        game.mu2 = game.y;
+        waitFor(() -> game.mu < 0, "the resistor touches the current and starts again");
+        assertTrue("a resistor costs current", game.su > su);
+
+        int poeng = game.poeng;
+        game.powerupx1 = game.x;
+        game.powerupy1 = game.y;
+        waitFor(() -> game.powerupx1 < 0, "the pick-up is taken");
+        assertTrue("a pick-up scores", game.poeng >= poeng + 50);
+
+        key(KeyEvent.VK_SPACE, ' ');
+        assertEquals(9, game.slives);
+        waitFor(() -> game.svirtax > game.x + 100, "the small current flies");
+        int before = game.poeng;
+        game.godup1 = 0;
+        game.re3 = game.svirtax;
+        game.mi2 = game.svirtay;
+        waitFor(() -> game.mi2 < 0, "the small current blows up the resistor");
+        assertTrue(game.poeng >= before + 100);
+
+        game.lives = 0;
+        game.su = 8;
+        waitFor(() -> game.load == 2, "the game ends");
+        assertEquals("the score beats rank 10: enter a name", 1, game.scorenytt);
+    }
+
+    @Test
+    public void aScoreThatOnlyTiesRankTenAsksForNoName() throws Exception {
+        newGame(2);
+        assertEquals(3, game.motspeed3);
+        game.str1010 = "500";
+        game.poeng = 500;
+        game.lives = 0;
+        game.su = 8;
+        startLoop();
+        waitFor(() -> game.load == 2, "the game ends");
+        assertEquals(0, game.scorenytt);
+    }
+
+    @Test
+    public void aSmallCurrentFiresOnlyWhenTheLastOneIsGoneAndOneIsLeft() {
+        newGame(3);
+        assertEquals(4, game.motspeed1);
+        game.slives = 1;
+        release();
+        assertEquals(0, game.slives);
+        assertEquals(game.x + 15, game.svirtax);
+        game.slives = 5;
+        key(KeyEvent.VK_SPACE, ' ');
+        assertEquals("the last one is still on the screen", 5, game.slives);
+        game.svirtax = 801;
+        game.slives = 0;
+        key(KeyEvent.VK_SPACE, ' ');
+        release();
+        assertEquals("none left", 801, game.svirtax);
+        game.slives = 1;
+        game.su = 9;
+        key(KeyEvent.VK_SPACE, ' ');
+        assertEquals("not once the game is over", 1, game.slives);
+    }
+}
