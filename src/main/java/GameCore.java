@@ -1191,6 +1191,15 @@ public abstract class GameCore extends Frame {
 				}
 				
 			}
+			// The colour stepping and these reversal bounds apply on every frame, on every screen.
+			if(red2<15){red2int=1;}
+			if(red2>225){red2int=0;}
+			
+			if(green2<10){green2int=1;}
+			if(green2>235){green2int=0;}
+			
+			if(blue2<14){blue2int=1;}
+			if(blue2>220){blue2int=0;}
 			
 				poi++;
 				if(poi>=24)
@@ -1378,17 +1387,6 @@ public abstract class GameCore extends Frame {
 				if(switcher>100){switcher=1;backImg++;backcom++;
 				if(backImg>6){backImg=1;}
 				if(backcom>11){backcom=11;}}
-				
-				// The colour stepping runs every frame, but these reversal bounds apply only while
-				// load is above 179.
-				if(red2<15){red2int=1;}
-				if(red2>225){red2int=0;}
-				
-				if(green2<10){green2int=1;}
-				if(green2>235){green2int=0;}
-				
-				if(blue2<14){blue2int=1;}
-				if(blue2>220){blue2int=0;}
 				
 				
 				

@@ -93,4 +93,17 @@ public class PlayingTest extends GameTest {
         key(KeyEvent.VK_SPACE, ' ');
         assertEquals("not once the game is over", 1, game.slives);
     }
+
+    @Test
+    public void theColoursTurnBackOnTheMenuSoNumpadZeroPlaysOnTheFlatBackground() throws Exception {
+        game.load = 1;
+        game.backGint = 3;
+        game.red2 = 226;
+        game.red2int = 1;
+        startLoop();
+        waitFor(() -> game.red2 < 220, "the red turns back on the menu");
+        key(KeyEvent.VK_NUMPAD0, '0');
+        int frames = game.frameCount;
+        waitFor(() -> game.frameCount > frames + 30, "the game goes on drawing frames");
+    }
 }
