@@ -1073,7 +1073,7 @@ public abstract class GameCore extends Frame {
 	            gameLoop();
 	        }
 	        finally {
-	            screen.restoreScreen();
+	            if (screen != null) screen.restoreScreen();
 	        }
 	    }
 	    
@@ -1986,6 +1986,8 @@ public abstract class GameCore extends Frame {
 					}}
 					mi7 = 820;
 					mi6 = r.nextInt() % 500;
+					if(mi6<0)
+						mi6*=-1;
 					randomobjekt();
 					Im2 = snelldum[goodond];
 					if(goodond>5) godup3 = 1; else godup3 = 0;
@@ -2075,6 +2077,8 @@ public abstract class GameCore extends Frame {
 					}
 					}
 					mi3 = r.nextInt() % 500;
+					if(mi3<0)
+						mi3*=-1;
 					mu3 = -100;
 					randomobjekt();
 					Im5 = snelldum[goodond];
@@ -2140,11 +2144,12 @@ public abstract class GameCore extends Frame {
 						bang5();}
 				if(svirtax6+25>mi4 && svirtax6+7<mi4+54) {
 					if(svirtay6+25>mi5 && svirtay6+7<mi5+54)
-						bang5();}
+						bang5();}}
 				
 					/**
 				 * 5th braveheart
 				 */
+				if(godup5 == 0){
 				if(svirtax+25>mi8 && svirtax+7<mi8+54) {
 					if(svirtay+25>re5 && svirtay+7<re5+54)
 						bang6();}
@@ -2471,6 +2476,9 @@ public abstract class GameCore extends Frame {
 		mi7 = 820;
 
 		mi6 = r.nextInt() % 500;
+		if (mi6 < 0) {
+			mi6 *= -1;
+		}
 
 		switcher++;
 		poeng += 100;
@@ -2529,6 +2537,9 @@ public abstract class GameCore extends Frame {
 		crashy = mi3 + 10; // position for explosion sprite
 
 		mi3 = r.nextInt() % 500;
+		if (mi3 < 0) {
+			mi3 *= -1;
+		}
 		mu3 = -100;
 
 		switcher++;
@@ -3044,7 +3055,7 @@ public abstract class GameCore extends Frame {
 
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1
 				&& y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 
 				poeng += 50;
@@ -3054,7 +3065,7 @@ public abstract class GameCore extends Frame {
 				su3++;
 			}
 
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3267,7 +3278,7 @@ public abstract class GameCore extends Frame {
 
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1
 				&& y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 
 				poeng += 50;
@@ -3277,7 +3288,7 @@ public abstract class GameCore extends Frame {
 				su3++;
 			}
 
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3490,7 +3501,7 @@ public abstract class GameCore extends Frame {
 
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1
 				&& y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 
 				poeng += 50;
@@ -3500,7 +3511,7 @@ public abstract class GameCore extends Frame {
 				su3++;
 			}
 
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3687,14 +3698,14 @@ public abstract class GameCore extends Frame {
             pl17();
         }
         if (((x + 49) > mi1) && ((x + 15) < (mi1 + 54)) && ((y + 49) > re1) && ((y + 15) < (re1 + 54))) {
-            if (godup5 == 1) {
+            if (godup2 == 1) {
                 switcher = switcher + 1;
                 poeng += 50;
                 poeng2 += 1;
                 pl1();
                 su3 = su3 + 1;
             }
-            if (godup5 == 0) {
+            if (godup2 == 0) {
                 if (shieldint > 0) {
                     bang7();
                 } else {
@@ -4039,7 +4050,7 @@ public abstract class GameCore extends Frame {
      * only when a slot changes.
      */
     public void highmatning() {
-        if (kt2 == "") {
+        if (kt2.equals("")) {
             kt2 = "Anonymous";
         }
         // Integer.parseInt throws NumberFormatException if a stored score isn't plain decimal

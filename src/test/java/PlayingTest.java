@@ -106,4 +106,64 @@ public class PlayingTest extends GameTest {
         int frames = game.frameCount;
         waitFor(() -> game.frameCount > frames + 30, "the game goes on drawing frames");
     }
+
+    @Test
+    public void aSmallCurrentBlowsUpTheBraveheartWhileTheSixthUnitIsAPickUp() throws Exception {
+        newGame(1);
+        move(400, 300);
+        startLoop();
+        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+        key(KeyEvent.VK_SPACE, ' ');
+        waitFor(() -> game.svirtax > game.x + 100, "the small current flies");
+        int before = game.poeng;
+        game.mi4 = 2000;
+        game.godup6 = 1;
+        game.godup5 = 0;
+        game.re5 = game.svirtay;
+        game.mi8 = game.svirtax;
+        waitFor(() -> game.mi8 < 0, "the braveheart goes");
+        assertTrue("blown up by the small current", game.poeng >= before + 100);
+    }
+
+    @Test
+    public void unitsTwoAndFourComeBackOnTheFieldWhenShotOrTouched() throws Exception {
+        newGame(1);
+        for (int i = 0; i < 20; i++) {
+            game.bang2();
+            game.bang4();
+            assertTrue("shot: " + game.mi6 + ", " + game.mi3, game.mi6 >= 0 && game.mi3 >= 0);
+        }
+        game.lives = 9;
+        move(400, 300);
+        startLoop();
+        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+        for (int i = 0; i < 20; i++) {
+            game.godup3 = 1;
+            game.mi6 = game.y;
+            game.mi7 = game.x;
+            waitFor(() -> game.mi7 > 700, "unit two is taken");
+            game.godup7 = 1;
+            game.mi3 = game.y;
+            game.mu3 = game.x;
+            waitFor(() -> game.mu3 < -50, "unit four is taken");
+            assertTrue("touched: " + game.mi6 + ", " + game.mi3, game.mi6 >= 0 && game.mi3 >= 0);
+        }
+    }
+
+    @Test
+    public void theAsteroidCostsCurrentInEveryLaterModeWhenTheBraveheartIsAPickUp() {
+        newGame(1);
+        Runnable[] modes = { game::poeng15, game::poeng30, game::poeng50, game::poeng80 };
+        for (Runnable mode : modes) {
+            game.godup5 = 1;
+            game.godup2 = 0;
+            game.mi8 = 2000;
+            game.ky = -1000;
+            game.mi1 = game.x;
+            game.re1 = game.y;
+            game.su = 4;
+            mode.run();
+            assertEquals(5, game.su);
+        }
+    }
 }
