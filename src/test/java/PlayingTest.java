@@ -14,6 +14,13 @@ public class PlayingTest extends GameTest {
         click(400, 100);
     }
 
+    /** Runs the game with the current steered to the middle of the screen. */
+    void playInTheMiddle() throws InterruptedException {
+        move(400, 300);
+        startLoop();
+        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+    }
+
     @Test
     public void aRoundFromNewGameToTheHighScores() throws Exception {
         game.poeng = 999;
@@ -26,9 +33,7 @@ public class PlayingTest extends GameTest {
         assertEquals(1, game.motspeed1);
         assertEquals(3, game.motspeed10);
 
-        move(400, 300);
-        startLoop();
-        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+        playInTheMiddle();
 
         int su = game.su;
         game.godup4 = 0;
@@ -110,9 +115,7 @@ public class PlayingTest extends GameTest {
     @Test
     public void aSmallCurrentBlowsUpTheBraveheartWhileTheSixthUnitIsAPickUp() throws Exception {
         newGame(1);
-        move(400, 300);
-        startLoop();
-        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+        playInTheMiddle();
         key(KeyEvent.VK_SPACE, ' ');
         waitFor(() -> game.svirtax > game.x + 100, "the small current flies");
         int before = game.poeng;
@@ -134,9 +137,7 @@ public class PlayingTest extends GameTest {
             assertTrue("shot: " + game.mi6 + ", " + game.mi3, game.mi6 >= 0 && game.mi3 >= 0);
         }
         game.lives = 9;
-        move(400, 300);
-        startLoop();
-        waitFor(() -> game.x == 370 && game.y == 270, "the current reaches the pointer");
+        playInTheMiddle();
         for (int i = 0; i < 20; i++) {
             game.godup3 = 1;
             game.mi6 = game.y;
