@@ -19,21 +19,14 @@ import javax.sound.sampled.AudioFormat;
 import javax.swing.ImageIcon;
 
 /**
- * Holds the shared images, preferences and high-score strings. The image arrays stay empty and the
- * score strings hold their defaults until initComponents has run.
- */
-// Base class of the game: holds the game's state fields, the music start-up,
-// the full-screen setup in init(), and the image loader.
-// Part of the GameCore class: the per-frame game loop, which updates timers,
-// moving objects, collisions, bonuses and the score, then draws.
-/**
- * Abstract Frame holding the game state in fields. The high-score table is ten name and score
- * pairs kept one value per file under "High Score/": N.txt holds the name and N.1.txt the score
- * for rank N.
- */
-/**
- * Abstract frame that checks a registration code against ten sections and saves the entered name
- * and code under Preferences.
+ * Base class of the game: holds the game's state fields, the shared images, preferences and
+ * high-score strings, the music start-up, the full-screen setup in init(), the image loader, and
+ * the per-frame game loop, which updates timers, moving objects, collisions, bonuses and the
+ * score, then draws. The image arrays stay empty and the score strings hold their defaults until
+ * initComponents has run. The high-score table is ten name and score pairs kept one value per
+ * file under "High Score/": N.txt holds the name and N.1.txt the score for rank N. A registration
+ * code is checked against ten sections, and the entered name and code are saved under
+ * Preferences.
  */
 public abstract class GameCore extends Frame {
 	  long relaxbitch=0;
@@ -41,22 +34,20 @@ public abstract class GameCore extends Frame {
 	  //x koordinat
 	  //y koordinat
 	  int x=50,y=50;
-	  /**
-	   * Only the value 1 makes initComponents read the score files; with any other value the score
-	   * fields keep their defaults.
-	   */
 	  //=== global variables ===============================
-	  //set to 1 once a valid registration code has been entered
+	  /**
+	   * Set to 1 once a valid registration code has been entered. Only the value 1 makes
+	   * initComponents read the score files; with any other value the score fields keep their
+	   * defaults.
+	   */
 	  int isit=0;
 	  String funny1="";
 	  /**
-	   * Each uno field holds one character of regname, filled by berMuda and readMuda.
+	   * Each uno field holds one character of regname, filled by berMuda and readMuda. Only each
+	   * section's last character affects validation. The rest of its text is ignored.
 	   */
 	  //declare sections
 	  String uno1="";
-	  /**
-	   * Only each section's last character affects validation. The rest of its text is ignored.
-	   */
 	  String uno2="";
 	  String uno3="";
 	  String uno4="";
@@ -88,11 +79,9 @@ public abstract class GameCore extends Frame {
 	  String kt2="";
 	  
 	  /**
-	   * str1 to str10 start as "Empty" and str11 to str1010 start as "0". These values remain
-	   * whenever the score files are not read or a read fails.
-	   */
-	  /**
-	   * strN is the name and strNN the score for rank N; the defaults match what eraser writes.
+	   * strN is the name and strNN the score for rank N. str1 to str10 start as "Empty" and str11
+	   * to str1010 start as "0", which is what eraser writes. These values remain whenever the
+	   * score files are not read or a read fails.
 	   */
 	  String str1="Empty";
 	  String str11="0";
@@ -131,8 +120,6 @@ public abstract class GameCore extends Frame {
 	   /**
 	    * Starts at 1 and is replaced only when music.txt parses as an integer.
 	    */
-	   /* instance variables
-	    */
 	   int music=1;
 	   
 	   	 /**
@@ -169,10 +156,7 @@ public abstract class GameCore extends Frame {
 		
 		  /**
 		   * getImage returns at once and loads the file later, so a missing picture raises no
-		   * error when the frame is built.
-		   */
-		  /**
-		   * Field initializers run top to bottom, so tk has to stay declared above every Image field
+		   * error when the frame is built. Field initializers run top to bottom, so tk has to stay declared above every Image field
 		   * that calls it.
 		   */
 		  Toolkit tk=Toolkit.getDefaultToolkit();
@@ -180,16 +164,12 @@ public abstract class GameCore extends Frame {
 		  Image spitter2=tk.getImage("pic/spitter2.gif");
 		  Image hs=tk.getImage("pic/hs.gif");
 		  Image Im8=tk.getImage("pic/bar.gif");
-		  /**
-		   * Im5, snell and powerup2 use the same file, as do Im4 and ond, Im9 and Im15, and Im6
-		   * and powerup1.
-		   */
 		  //Flere bilder
-		  Image Im5=tk.getImage("pic/untitled-2.gif");
 		  /**
 		   * Im5, snell and powerup2 load the same file, as do Im6 and powerup1, Im4 and ond, and Im9 and
 		   * Im15, so replacing one of those files changes all of its fields.
 		   */
+		  Image Im5=tk.getImage("pic/untitled-2.gif");
 		  Image snell=tk.getImage("pic/untitled-2.gif");
 		  
 		  Image Im=tk.getImage("pic/blackresist.gif");
@@ -235,10 +215,8 @@ public abstract class GameCore extends Frame {
 	/**
 	 * Every image array below is filled from index 1 and its slot 0 stays null, so each length is
 	 * one more than the highest frame used. For example, red, green and po have length 25 and hold
-	 * frames 1 to 24.
-	 */
-	/**
-	 * Each array holds only as many frames as its length, so Lot runs from index 0 to 25.
+	 * frames 1 to 24. Each array holds only as many frames as its length, so Lot runs from index 0
+	 * to 25.
 	 */
 	Image []Lot= new Image[26];
 	Image []go= new Image[21];
@@ -1078,11 +1056,8 @@ public abstract class GameCore extends Frame {
 	    }
 	    
 	    /**
-	     * Mono 16-bit signed little-endian samples at 22050 Hz take 2 bytes per frame, so one
-	     * second of sound is 44100 bytes.
-	     */
-	    /**
-	     * 22050 Hz, 16-bit, mono, signed, little-endian PCM, shared by both managers.
+	     * 22050 Hz, 16-bit, mono, signed, little-endian PCM, shared by both managers. Samples take
+	     * 2 bytes per frame, so one second of sound is 44100 bytes.
 	     */
 	    private static final AudioFormat PLAYBACK_FORMAT =
 	            new AudioFormat(22050, 16, 1, true, false);
